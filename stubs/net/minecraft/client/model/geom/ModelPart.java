@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.client.model.geom;
+public class ModelPart {}

@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.world.item;
+public record ItemStack(Item item) {}

@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+public class DeferredRegister<T> {
+	public final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	final String modid;
+	boolean registered;
+	DeferredRegister(String modid) { this.modid = modid; }
+	public static <T> DeferredRegister<T> create(Object key, String modid) { return new DeferredRegister<>(modid); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> s) {
+		String id = modid + ":" + name;
+		RegistryObject<I> o = new RegistryObject<>(id, () -> {
+			if (!registered)
+				throw new NullPointerException("Registry Object not present: " + id);
+			return s.get();
+		});
+		entries.add(o);
+		return o;
+	}
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { registered = true; }
+}
