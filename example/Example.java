@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class Example {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
@@ -22,6 +22,7 @@ public class Example {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		new GlorbMod();
 		List.of(GlorbModEntities.class, GlorbModEntityRenderers.class, GlorbModModels.class).forEach(bus::register);
+		bus.post(new DeferredRegister.RegisterEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions()));

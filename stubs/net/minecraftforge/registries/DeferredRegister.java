@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	public final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	final String modid;
@@ -17,5 +18,8 @@ public class DeferredRegister<T> {
 		entries.add(o);
 		return o;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { registered = true; }
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void onRegister(RegisterEvent e) { registered = true; }
+	public record RegisterEvent() {}
 }
