@@ -12,6 +12,6 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257737_(Supplier<ItemStack> s) { icon = s; return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> g) { generator = g; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public List<Item> items() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
+	public List<Item> items() { var items = new ArrayList<Item>(); generator.accept(null, items::add); return items; }
 	public interface Output { void m_246326_(Item i); }
 }
