@@ -1,4 +1,4 @@
-// The start: does Forge's part of loading the mod, then plays its jobs.
+// The start: Forge's part of loading the mod, then the mod's jobs.
 import java.util.*;
 import net.mcreator.glorb.GlorbMod;
 import net.mcreator.glorb.init.*;
@@ -45,7 +45,7 @@ public class Example {
 		load();
 		var tab = GlorbModTabs.GLORB.get();
 		System.out.println(tab.title.text() + " " + tab.items().stream().map(RegistryObject.NAMES::get).toList());
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		var drinker = drink(level, args.length > 0 ? args[0] : "player", Arrays.copyOf(Arrays.stream(args).skip(1).mapToDouble(Double::parseDouble).toArray(), 3));
 		System.out.println("effects (duration, amplifier): " + effects(drinker) + "\nat " + drinker.position);
 		for (int tick = 0; tick < 50; tick++)
