@@ -1,16 +1,11 @@
 // The start: Forge's part of loading the mod, then the mod's jobs.
 import java.util.*;
-import net.mcreator.glorb.GlorbMod;
 import net.mcreator.glorb.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -18,13 +13,13 @@ public class Example {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 
 	public static void load() {
-		IEventBus bus = new IEventBus();
+		var bus = new net.minecraftforge.eventbus.api.IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		new GlorbMod();
+		new net.mcreator.glorb.GlorbMod();
 		List.of(GlorbModEntities.class, GlorbModEntityRenderers.class, GlorbModModels.class).forEach(bus::register);
 		bus.post(new DeferredRegister.RegisterEvent());
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions()));
 		bus.post(new RegisterRenderers()).forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
@@ -52,7 +47,7 @@ public class Example {
 			level.tick();
 		System.out.println("after 50 ticks at " + drinker.position);
 		if (drinker instanceof ServerPlayer player)
-			System.out.println("glorb:gonkedoff done: " + player.m_135996_(level.m_136041_(new ResourceLocation("glorb:gonkedoff"))).m_8193_());
+			System.out.println("glorb:gonkedoff done: " + player.m_135996_(level.m_136041_(new net.minecraft.resources.ResourceLocation("glorb:gonkedoff"))).m_8193_());
 		RENDERERS.forEach((type, renderer) -> System.out.println(type.id() + ": " + renderer.getClass().getSimpleName() + ", " + renderer.m_5478_(null)));
 	}
 }

@@ -52,8 +52,8 @@ class GlorbTest {
 		assertEquals(List.of("glorb:gonked 500 0", "minecraft:blindness 400 225", "minecraft:darkness 400 225", "minecraft:levitation 100 10", "minecraft:nausea 500 1", "minecraft:slow_falling 350 1"), Example.effects(player));
 		for (int tick = 0; tick < 50; tick++)
 			level.tick();
-		assertEquals("title @p times 0 100 0", level.commands.get(0));
-		assertTrue(level.commands.get(2).startsWith("title @p title"));
+		assertTrue(level.commands.get(0).startsWith("title @p times 0 100 0 at "));
+		assertTrue(level.commands.stream().anyMatch(c -> c.startsWith("title @p title") && c.endsWith(" at " + player.position)));
 		assertTrue(player.m_20186_() == 100 && gloink.m_20186_() == 100 && Math.abs(player.m_20185_() - 100) <= 1000 && Math.abs(player.m_20189_() + 200) <= 1000);
 		player.m_7292_(GlorbModPotions.GONK_DRINK.get().effects()[0]);
 		assertTrue(player.m_135996_(level.m_136041_(new ResourceLocation("glorb:gonkedoff"))).m_8193_());

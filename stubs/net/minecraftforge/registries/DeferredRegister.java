@@ -10,11 +10,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object key, String modid) { return new DeferredRegister<>(modid); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> s) {
 		String id = modid + ":" + name;
-		RegistryObject<I> o = new RegistryObject<>(id, () -> {
-			if (!registered)
-				throw new NullPointerException("Registry Object not present: " + id);
-			return s.get();
-		});
+		RegistryObject<I> o = new RegistryObject<>(id, () -> Objects.requireNonNull(registered ? s.get() : null, "Registry Object not present: " + id));
 		entries.add(o);
 		return o;
 	}

@@ -7,6 +7,7 @@ public class Entity {
 	public Vec3 position = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level m_9236_() { return level; }
+	public Vec3 m_20182_() { return position; }
 	public double m_20185_() { return position.x(); }
 	public double m_20186_() { return position.y(); }
 	public double m_20189_() { return position.z(); }

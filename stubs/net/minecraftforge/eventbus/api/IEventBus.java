@@ -12,7 +12,7 @@ public class IEventBus {
 	public <E> E post(E e) {
 		for (Object[] l : listeners)
 			if (((Method) l[1]).getParameterTypes()[0].isInstance(e))
-				try { ((Method) l[1]).invoke(l[0], e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
+				try { ((Method) l[1]).invoke(l[0], e); } catch (Exception x) { throw new RuntimeException(x); }
 		return e;
 	}
 }

@@ -51,7 +51,7 @@ public class GonkedEffectStartedappliedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"title @p title {\"text\":\"You Gonked off your shit right now\",\"bold\":true,\"italic\":true,\"color\":\"#76A87E\"}");
 		});
