@@ -39,15 +39,12 @@ public class GonkedEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 1, false, false));
 		// after 50 ticks, move the entity to a random spot and show the title
 		GlorbMod.queueServerWork(50, () -> {
-			{
-				// x and z were captured at call time, so the offsets of -1000 to 1000 are relative
-				// to where the effect started, with y fixed at 100.
-				Entity _ent = entity;
-				_ent.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), 100, (z + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), 100, (z + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			// x and z were captured at call time, so the offsets of -1000 to 1000 are relative
+			// to where the effect started, with y fixed at 100.
+			entity.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), 100, (z + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), 100, (z + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), entity.m_146908_(),
+						entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(
